@@ -1,0 +1,56 @@
+package com.priravik.riamoneytransferhint.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.priravik.riamoneytransferhint.R;
+
+/**
+ * Binds R.layout.buqtondouhjeircr, whose FrameLayout root has no bound children.
+ */
+public final class BuqtondouhjeircrBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private BuqtondouhjeircrBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BuqtondouhjeircrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BuqtondouhjeircrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.buqtondouhjeircr, parent, false);
+    // A true attachToParent with a null parent throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BuqtondouhjeircrBinding bind(@NonNull View rootView) {
+    // @NonNull is not enforced at runtime, so a null root fails here with its name.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new BuqtondouhjeircrBinding((FrameLayout) rootView);
+  }
+}

@@ -1,0 +1,56 @@
+package com.priravik.riamoneytransferhint.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.priravik.riamoneytransferhint.R;
+
+/**
+ * Binds R.layout.gftqcmmnzienjamnial, whose FrameLayout root has no bound children.
+ */
+public final class GftqcmmnzienjamnialBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private GftqcmmnzienjamnialBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GftqcmmnzienjamnialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GftqcmmnzienjamnialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.gftqcmmnzienjamnial, parent, false);
+    // A true attachToParent with a null parent throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GftqcmmnzienjamnialBinding bind(@NonNull View rootView) {
+    // @NonNull is not checked at runtime, so a null root fails here with its name.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new GftqcmmnzienjamnialBinding((FrameLayout) rootView);
+  }
+}
