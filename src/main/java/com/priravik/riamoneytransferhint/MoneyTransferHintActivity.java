@@ -80,7 +80,7 @@ public class MoneyTransferHintActivity extends AppCompatActivity {
                 // finish() only schedules the close, so startActivity still runs and opens a new
                 // instance of this same class.
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MoneyTransferHintActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -89,7 +89,7 @@ public class MoneyTransferHintActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Same outcome as the positive button; only the order of starting and finishing
                 // differs.
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MoneyTransferHintActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -256,7 +256,7 @@ public class MoneyTransferHintActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MoneyTransferHintActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -264,7 +264,7 @@ public class MoneyTransferHintActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
 
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MoneyTransferHintActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

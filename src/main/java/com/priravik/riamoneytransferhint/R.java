@@ -94,6 +94,8 @@ public final class R {
         public static final int lconawdemjrcbgbgbvxu = 2131558487;
         public static final int qgpxcromjrkibuqfdyf = 2131558580;
         public static final int buqtondouhjeircr = 2131558449;
+        public static final int item_guide_content = 2131558593;
+        public static final int item_guide_ads = 2131558594;
     }
 
     public static final class menu {

@@ -68,9 +68,9 @@ public class DialogActivity extends AppCompatActivity {
                         // finish() only marks the activity to close, so the start below still
                         // runs. The negative button does the same two steps in the other order.
                         finish();
-                        // getClass() gives the runtime class, so a subclass restarts itself rather
-                        // than DialogActivity.
-                        Intent intent = new Intent(getBaseContext(),getClass());
+                        // DialogActivity.this.getClass() gives the runtime class, so a subclass
+                        // restarts itself rather than DialogActivity.
+                        Intent intent = new Intent(getBaseContext(), DialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -79,7 +79,7 @@ public class DialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(),getClass());
+                        Intent intent = new Intent(getBaseContext(), DialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -102,7 +102,7 @@ public class DialogActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
 
                         finish();
-                        Intent intent = new Intent(getBaseContext(),getClass());
+                        Intent intent = new Intent(getBaseContext(), DialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -111,7 +111,7 @@ public class DialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(),getClass());
+                        Intent intent = new Intent(getBaseContext(), DialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

@@ -1,0 +1,54 @@
+package com.priravik.riamoneytransferhint
+
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import androidx.viewbinding.ViewBinding
+import com.priravik.riamoneytransferhint.databinding.AexcqavcsmwruvBinding
+import com.priravik.riamoneytransferhint.databinding.BcxydhnBinding
+import com.priravik.riamoneytransferhint.databinding.BuqtondouhjeircrBinding
+import com.priravik.riamoneytransferhint.databinding.DjuaaalvceqhhezertcBinding
+import com.priravik.riamoneytransferhint.databinding.EauaalypvyBinding
+import com.priravik.riamoneytransferhint.databinding.GetoqgjeshfjsnwBinding
+import com.priravik.riamoneytransferhint.databinding.GftqcmmnzienjamnialBinding
+import com.priravik.riamoneytransferhint.databinding.GgrafiinmltiuduBinding
+import com.priravik.riamoneytransferhint.databinding.HltvfylsmdrurfBinding
+import com.priravik.riamoneytransferhint.databinding.ItemGuideAdsBinding
+import com.priravik.riamoneytransferhint.databinding.ItemGuideContentBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class BindingsTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun eachBindingInflatesItsLayout() {
+        val inflater = LayoutInflater.from(context)
+        val bindings = listOf(
+            AexcqavcsmwruvBinding::class.java, BcxydhnBinding::class.java,
+            BuqtondouhjeircrBinding::class.java, DjuaaalvceqhhezertcBinding::class.java,
+            EauaalypvyBinding::class.java, GetoqgjeshfjsnwBinding::class.java,
+            GftqcmmnzienjamnialBinding::class.java, GgrafiinmltiuduBinding::class.java,
+            HltvfylsmdrurfBinding::class.java, ItemGuideAdsBinding::class.java,
+            ItemGuideContentBinding::class.java
+        )
+        for (binding in bindings) {
+            val bound = binding.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater)
+            assertEquals(binding, bound.javaClass)
+            assertTrue((bound as ViewBinding).root.parent == null)
+        }
+    }
+
+    @Test
+    fun bindNamesTheFirstMissingView() {
+        val error = assertThrows(NullPointerException::class.java) {
+            BcxydhnBinding.bind(LinearLayout(context))
+        }
+        assertEquals("Missing required view with ID: com.priravik.riamoneytransferhint:id/bottomBanner", error.message)
+    }
+}
