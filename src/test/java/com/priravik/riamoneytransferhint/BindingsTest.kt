@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class BindingsTest {
+class BindingsTest : AppTest() {
     private val context = RuntimeEnvironment.getApplication()
 
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class ScreensTest {
+class ScreensTest : AppTest() {
 
     private val dialogScreens = listOf(
         MoneyTransferHintActivity::class.java, MainDialogActivity::class.java,
