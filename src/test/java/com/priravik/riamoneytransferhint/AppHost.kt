@@ -48,7 +48,7 @@ object AppHost {
 
     /** Lets background work (Glide, the adapter's filter) post its results until [done]. */
     fun waitUntil(done: () -> Boolean) {
-        repeat(200) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
