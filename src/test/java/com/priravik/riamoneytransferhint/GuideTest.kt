@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.Filter
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class GuideTest : AppTest() {
@@ -84,6 +86,13 @@ class GuideTest : AppTest() {
 
         activity.findViewById<View>(R.id.actionSearch)!!.performClick()
         val query = activity.findViewById<EditText>(androidx.appcompat.R.id.search_src_text)!!
+        // Android filters on a worker thread (Robolectric in line): that part leaves the rows alone.
+        val adapter = activity.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter as GuideAdapter
+        val filter = adapter.filter
+        val performFiltering = Filter::class.java.getDeclaredMethod("performFiltering", CharSequence::class.java)
+        thread { performFiltering.apply { isAccessible = true }.invoke(filter, "CASH") }.join()
+        assertEquals(all.size, adapter.itemCount)
+
         query.setText("CASH")
         AppHost.waitUntil { AppHost.rows(activity).size == 1 }
         assertEquals(listOf("Cash pickup | Collecting money in person"), AppHost.rows(activity))

@@ -97,16 +97,14 @@ class GuideAdapter(private val activity: Activity, private val adsManagerWrapper
         return object : Filter(){
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 // Matching ignores case.
-                val query = constraint.toString().lowercase()
+                val query = (constraint ?: "").toString().lowercase()
 
                 // An empty query restores every row, ad rows included. Otherwise ad rows drop out,
                 // because a null title never matches.
                 val filtered = if (query.isEmpty()) allItems
                 else allItems.filterTo(ArrayList()) { it.title?.lowercase()?.contains(query) == true }
 
-                visibleItems = filtered
-
-                return FilterResults().apply { values = visibleItems }
+                return FilterResults().apply { values = filtered }
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
