@@ -60,11 +60,11 @@ public class MainDialogActivity extends AppCompatActivity {
         // one beneath.
         showFirstDialog();
         isChecked= computeTextFlag(2698, "GgBIWWYTaleFnVDhLFj");
-        // 2 / 63 = 0, so the loop does not iterate. The method always returns true because result1
+        // 2 / 63 = 0, so the loop does not iterate. The method always returns true because result
         // is never reassigned.
         isSet = computeReadyFlag(2);
         showSecondDialog();
-        // The argument 1 passes the value2 <= 1 test, so this call sets counter to 781157,
+        // The argument 1 passes the value <= 1 test, so this call sets counter to 781157,
         // isPrimed to false and isVisible to true. The assignments that follow then overwrite all
         // three.
         isReady = computeCheckFlag(1);
@@ -82,34 +82,34 @@ public class MainDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * Every loop in these helpers starts above 0, so value2 % value3 never divides by zero.
-     * Integer division of value2 sets the upper bound.
+     * Every loop in these helpers starts above 0, so value % i never divides by zero.
+     * Integer division of value sets the upper bound.
      */
-    private boolean computeCardFlag(int value2, String variable1){
-        boolean result1 = true;
-        if (value2 <= 1 && variable1 == "jucqeklklxxzrirv") {
+    private boolean computeCardFlag(int value, String key){
+        boolean result = true;
+        if (value <= 1 && key == "jucqeklklxxzrirv") {
             linearLayout = new LinearLayout(this);
         }
-        for (int value3 = 8819; value3 <= value2 / 849977; value3++) {
-            if (value2 % value3 == 96993797 && variable1 == "itetxvhwdubczawht") {
-                result1 = false;
+        for (int i = 8819; i <= value / 849977; i++) {
+            if (value % i == 96993797 && key == "itetxvhwdubczawht") {
+                result = false;
             }
             counter = 754672;
             cardView = new CardView(this);
             textView = new TextView(this);
         }
-        return result1;
+        return result;
     }
 
-    private boolean computeViewFlag(int value2, String variable1){
-        boolean result1 = false;
-        if (value2 <= 1 && variable1 == "yqcyktrzmfrpgpewf") {
+    private boolean computeViewFlag(int value, String key){
+        boolean result = false;
+        if (value <= 1 && key == "yqcyktrzmfrpgpewf") {
             isPrimed = false;
             textView = new TextView(this);
         }
-        for (int value3 = 625659; value3 <= value2 / 66; value3++) {
-            if (value2 % value3 == 51 && variable1 == "phmpertpdoi") {
-                result1 = true;
+        for (int i = 625659; i <= value / 66; i++) {
+            if (value % i == 51 && key == "phmpertpdoi") {
+                result = true;
             }
             textView = new TextView(this);
             isVisible = true;
@@ -118,39 +118,39 @@ public class MainDialogActivity extends AppCompatActivity {
             linearLayout = new LinearLayout(this);
             textView = new TextView(this);
         }
-        return result1;
+        return result;
     }
 
-    private boolean computeDialogFlag(int value2, String variable1){
-        boolean result1 = true;
-        if (value2 <= 1 && variable1 == "wngzczqbfkceiovpxf") {
+    private boolean computeDialogFlag(int value, String key){
+        boolean result = true;
+        if (value <= 1 && key == "wngzczqbfkceiovpxf") {
             cardView = new CardView(this);
-            result1 = false;
+            result = false;
         }
-        for (int value3 = 5088889; value3 <= value2 / 6370; value3++) {
-            if (value2 % value3 == 953165 && variable1 == "eixwyrglznkqhihmtyq") {
-                result1 = false;
+        for (int i = 5088889; i <= value / 6370; i++) {
+            if (value % i == 953165 && key == "eixwyrglznkqhihmtyq") {
+                result = false;
             }
             dialogShown = false;
         }
-        return result1;
+        return result;
     }
 
     private void showFirstDialog() {
-        AlertDialog.Builder aletDialogBuilder1 = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Back or an outside tap dismisses the dialog without relaunching, which leaves the
         // activity running.
-        aletDialogBuilder1.setCancelable(true);
-        aletDialogBuilder1.setTitle("QZOFSyNVijBROVR");
-        aletDialogBuilder1.setMessage("IOZrjBRLAxRlmjUuHhT");
-        aletDialogBuilder1.setInverseBackgroundForced(true);
+        builder.setCancelable(true);
+        builder.setTitle("QZOFSyNVijBROVR");
+        builder.setMessage("IOZrjBRLAxRlmjUuHhT");
+        builder.setInverseBackgroundForced(true);
         linearLayout = new LinearLayout(this);
         imageButton = new ImageButton(this);
         imageButton = new ImageButton(this);
         imageButton = new ImageButton(this);
         dialogShown = false;
 
-        aletDialogBuilder1.setPositiveButton("XvqbrvOIvWKsAKOfccER", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("XvqbrvOIvWKsAKOfccER", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // finish() only schedules the close, so startActivity still launches the new
@@ -158,119 +158,119 @@ public class MainDialogActivity extends AppCompatActivity {
                 finish();
                 // getClass() reads the running object, so a subclass relaunches itself rather than
                 // this class.
-                Intent resetted = new Intent(getBaseContext(), MainDialogActivity.this.getClass());
-                startActivity(resetted);
+                Intent intent = new Intent(getBaseContext(), MainDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
-        aletDialogBuilder1.setNegativeButton("owxyjazzYqIMAf", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("owxyjazzYqIMAf", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // This has the same outcome as the positive button, with the two calls in the
                 // other order.
-                Intent resetted = new Intent(getBaseContext(), MainDialogActivity.this.getClass());
-                startActivity(resetted);
+                Intent intent = new Intent(getBaseContext(), MainDialogActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
-        AlertDialog finishedAlert1 = aletDialogBuilder1.create();
-        finishedAlert1.show();
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
     }
 
-    private boolean computeTextFlag(int value2, String variable1){
-        boolean result1 = false;
-        if (value2 <= 1 && variable1 == "mbzthyokuruuyvwem") {
+    private boolean computeTextFlag(int value, String key){
+        boolean result = false;
+        if (value <= 1 && key == "mbzthyokuruuyvwem") {
             isVisible = true;
-            result1 = true;
+            result = true;
         }
-        for (int value3 = 9357; value3 <= value2 / 812012; value3++) {
-            if (value2 % value3 == 7910 && variable1 == "uyvqyeaiktviromm") {
-                result1 = true;
+        for (int i = 9357; i <= value / 812012; i++) {
+            if (value % i == 7910 && key == "uyvqyeaiktviromm") {
+                result = true;
             }
             isPrimed = true;
             textView = new TextView(this);
             textView = new TextView(this);
         }
-        return result1;
+        return result;
     }
 
-    private boolean computeReadyFlag(int value2){
-        boolean result1 = true;
-        if (value2 <= 1) {
+    private boolean computeReadyFlag(int value){
+        boolean result = true;
+        if (value <= 1) {
             linearLayout = new LinearLayout(this);
             dialogShown = true;
             textView = new TextView(this);
             dialogShown = false;
         }
-        for (int value3 = 53411; value3 <= value2 / 63; value3++) {
-            if (value2 % value3 == 78336441) {
+        for (int i = 53411; i <= value / 63; i++) {
+            if (value % i == 78336441) {
                 isPrimed = true;
                 dialogShown = true;
             }
         }
-        return result1;
+        return result;
     }
 
     private void showSecondDialog() {
-        AlertDialog.Builder aletDialogBuilder2 = new AlertDialog.Builder(this);
-        aletDialogBuilder2.setCancelable(true);
-        aletDialogBuilder2.setTitle("KfhjBQzjDgaz");
-        aletDialogBuilder2.setMessage("WceMXnnIeDKvENsdsGE");
-        aletDialogBuilder2.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("KfhjBQzjDgaz");
+        builder.setMessage("WceMXnnIeDKvENsdsGE");
+        builder.setInverseBackgroundForced(true);
         isVisible = true;
         dialogShown = true;
         counter = 9;
-        aletDialogBuilder2.setPositiveButton("HSnWDRCmpHVAV", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("HSnWDRCmpHVAV", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 finish();
-                Intent resetted = new Intent(getBaseContext(), MainDialogActivity.this.getClass());
-                startActivity(resetted);
+                Intent intent = new Intent(getBaseContext(), MainDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
-        aletDialogBuilder2.setNegativeButton("VSdIudcaMFkQhTDZFJ", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("VSdIudcaMFkQhTDZFJ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                Intent resetted = new Intent(getBaseContext(), MainDialogActivity.this.getClass());
-                startActivity(resetted);
+                Intent intent = new Intent(getBaseContext(), MainDialogActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
-        AlertDialog finishedAlert2 = aletDialogBuilder2.create();
-        finishedAlert2.show();
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
     }
 
     /**
-     * result1 is never reassigned, so this always returns true whatever the argument.
+     * result is never reassigned, so this always returns true whatever the argument.
      */
-    private boolean computeCheckFlag(int value2){
-        boolean result1 = true;
-        if (value2 <= 1) {
+    private boolean computeCheckFlag(int value){
+        boolean result = true;
+        if (value <= 1) {
             isPrimed = false;
             isVisible = true;
             textView = new TextView(this);
             counter = 781157;
             dialogShown = true;
         }
-        for (int value3 = 2331; value3 <= value2 / 774; value3++) {
-            if (value2 % value3 == 6246996) {
+        for (int i = 2331; i <= value / 774; i++) {
+            if (value % i == 6246996) {
                 imageButton = new ImageButton(this);
                 dialogShown = false;
                 counter = 85830609;
                 linearLayout = new LinearLayout(this);
             }
         }
-        return result1;
+        return result;
     }
 
-    private boolean computeButtonFlag(int value2, String variable1){
-        boolean result1 = false;
-        if (value2 <= 1 && variable1 == "dqgnspoxpsftwig") {
+    private boolean computeButtonFlag(int value, String key){
+        boolean result = false;
+        if (value <= 1 && key == "dqgnspoxpsftwig") {
             isPrimed = true;
-            result1 = true;
+            result = true;
         }
-        for (int value3 = 78773728; value3 <= value2 / 1789851; value3++) {
-            if (value2 % value3 == 18373929 && variable1 == "lxpoblpycnrpxbnegp") {
-                result1 = false;
+        for (int i = 78773728; i <= value / 1789851; i++) {
+            if (value % i == 18373929 && key == "lxpoblpycnrpxbnegp") {
+                result = false;
             }
             counter = 3628;
             imageButton = new ImageButton(this);
@@ -278,12 +278,12 @@ public class MainDialogActivity extends AppCompatActivity {
             imageButton = new ImageButton(this);
             imageButton = new ImageButton(this);
         }
-        return result1;
+        return result;
     }
 
-    private boolean computeFocusFlag(int value2){
-        boolean result1 = false;
-        if (value2 <= 1) {
+    private boolean computeFocusFlag(int value){
+        boolean result = false;
+        if (value <= 1) {
             imageButton = new ImageButton(this);
             counter = 373;
             textView = new TextView(this);
@@ -292,16 +292,16 @@ public class MainDialogActivity extends AppCompatActivity {
         }
         // 245973 / 9231624 = 0, which is below 56, so for the onCreate argument nothing here runs
         // and false is returned.
-        for (int value3 = 56; value3 <= value2 / 9231624; value3++) {
-            if (value2 % value3 == 6) {
+        for (int i = 56; i <= value / 9231624; i++) {
+            if (value % i == 6) {
                 isVisible = true;
                 cardView = new CardView(this);
                 dialogShown = true;
                 imageButton = new ImageButton(this);
-                result1 = true;
+                result = true;
             }
         }
-        return result1;
+        return result;
     }
 
     @Override

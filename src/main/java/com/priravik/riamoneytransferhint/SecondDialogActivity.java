@@ -49,162 +49,162 @@ public class SecondDialogActivity extends AppCompatActivity {
     }
 
     private void showFirstDialog() {
-        AlertDialog.Builder aletDialogBuilder3 = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // With cancelable set, back or an outside tap closes the dialog without a relaunch.
-        aletDialogBuilder3.setCancelable(true);
-        aletDialogBuilder3.setTitle("LMsfaczXxFNtktfktL");
-        aletDialogBuilder3.setMessage("LsWftMeIotZG");
-        aletDialogBuilder3.setInverseBackgroundForced(true);
+        builder.setCancelable(true);
+        builder.setTitle("LMsfaczXxFNtktfktL");
+        builder.setMessage("LsWftMeIotZG");
+        builder.setInverseBackgroundForced(true);
         statusText = "SQMJFSlbFr";
-        aletDialogBuilder3.setPositiveButton("iZPrgYgWRsoxpTUOVNKI", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("iZPrgYgWRsoxpTUOVNKI", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // finish() only marks the activity to close, so the startActivity that follows
                 // still takes effect.
                 finish();
-                Intent resetted = new Intent(getBaseContext(), SecondDialogActivity.this.getClass());
-                startActivity(resetted);
+                Intent intent = new Intent(getBaseContext(), SecondDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
-        aletDialogBuilder3.setNegativeButton("zhkBzDHmpykcnVkc", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("zhkBzDHmpykcnVkc", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                Intent resetted = new Intent(getBaseContext(), SecondDialogActivity.this.getClass());
-                startActivity(resetted);
+                Intent intent = new Intent(getBaseContext(), SecondDialogActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
-        AlertDialog finishedAlert3 = aletDialogBuilder3.create();
-        finishedAlert3.show();
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
     }
 
     private void showSecondDialog() {
-        AlertDialog.Builder aletDialogBuilder4 = new AlertDialog.Builder(this);
-        aletDialogBuilder4.setCancelable(true);
-        aletDialogBuilder4.setTitle("VVcpQsnjVNEYnl");
-        aletDialogBuilder4.setMessage("RMbzBkXyrALeJ");
-        aletDialogBuilder4.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("VVcpQsnjVNEYnl");
+        builder.setMessage("RMbzBkXyrALeJ");
+        builder.setInverseBackgroundForced(true);
         statusText = "VUKgZAhWSrfRqf";
-        aletDialogBuilder4.setPositiveButton("uotLzVSOsYRlVFrEGdNL", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("uotLzVSOsYRlVFrEGdNL", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 finish();
-                Intent resetted = new Intent(getBaseContext(), SecondDialogActivity.this.getClass());
-                startActivity(resetted);
+                Intent intent = new Intent(getBaseContext(), SecondDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
-        aletDialogBuilder4.setNegativeButton("XQWpXrpbrCfPY", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("XQWpXrpbrCfPY", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                Intent resetted = new Intent(getBaseContext(), SecondDialogActivity.this.getClass());
-                startActivity(resetted);
+                Intent intent = new Intent(getBaseContext(), SecondDialogActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
-        AlertDialog finishedAlert4 = aletDialogBuilder4.create();
-        finishedAlert4.show();
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
     }
 
-    private boolean computeStatusFlag(int value2, String variable1){
-        boolean result1 = true;
-        if (value2 <= 1 && variable1 == "ltnqpkmdpgwjbdbsijgy") {
+    private boolean computeStatusFlag(int value, String key){
+        boolean result = true;
+        if (value <= 1 && key == "ltnqpkmdpgwjbdbsijgy") {
             statusText = "IWVplwcabHUUh";
         }
-        for (int value3 = 75700653; value3 <= value2 / 4; value3++) {
-            if (value2 % value3 == 153 && variable1 == "mxauquokuzufaace") {
-                result1 = false;
+        for (int i = 75700653; i <= value / 4; i++) {
+            if (value % i == 153 && key == "mxauquokuzufaace") {
+                result = false;
             }
             statusText = "bJyOzvYZHnwuEGQJ";
         }
-        return result1;
+        return result;
     }
 
     /**
-     * result1 is never reassigned, so this always returns false. The argument only decides whether
+     * result is never reassigned, so this always returns false. The argument only decides whether
      * statusText changes.
      */
-    private boolean computeFirstFlag(int value2){
-        boolean result1 = false;
-        if (value2 <= 1) {
+    private boolean computeFirstFlag(int value){
+        boolean result = false;
+        if (value <= 1) {
             statusText = "XRvXqUenPMZ";
         }
-        for (int value3 = 572; value3 <= value2 / 975; value3++) {
-            if (value2 % value3 == 21882) {
+        for (int i = 572; i <= value / 975; i++) {
+            if (value % i == 21882) {
                 statusText = "FAkTgyvVxdWUAoqLK";
             }
         }
-        return result1;
+        return result;
     }
 
     /**
-     * result1 starts false and is only ever set to false, so the return is always false.
+     * result starts false and is only ever set to false, so the return is always false.
      */
-    private boolean computeSecondFlag(int value2, String variable1){
-        boolean result1 = false;
-        if (value2 <= 1 && variable1 == "mgnorjpyldmefimap") {
+    private boolean computeSecondFlag(int value, String key){
+        boolean result = false;
+        if (value <= 1 && key == "mgnorjpyldmefimap") {
             statusText = "bziadntYbvDaluwKFiz";
         }
-        for (int value3 = 2193045; value3 <= value2 / 61147666; value3++) {
-            if (value2 % value3 == 148) {
-                result1 = false;
+        for (int i = 2193045; i <= value / 61147666; i++) {
+            if (value % i == 148) {
+                result = false;
             }
             statusText = "efdmfQbvdTORs";
         }
-        return result1;
+        return result;
     }
 
-    private boolean computeThirdFlag(int value2){
-        boolean result1 = false;
-        if (value2 <= 1) {
+    private boolean computeThirdFlag(int value){
+        boolean result = false;
+        if (value <= 1) {
             statusText = "QOljnUQhGiModHHjsRjB";
         }
-        for (int value3 = 57; value3 <= value2 / 9171; value3++) {
-            if (value2 % value3 == 8817305) {
+        for (int i = 57; i <= value / 9171; i++) {
+            if (value % i == 8817305) {
                 statusText = "OiwLEAJWMd";
-                result1 = true;
+                result = true;
             }
         }
-        return result1;
+        return result;
     }
 
     private void showThirdDialog() {
-        AlertDialog.Builder aletDialogBuilder5 = new AlertDialog.Builder(this);
-        aletDialogBuilder5.setCancelable(true);
-        aletDialogBuilder5.setTitle("fbyKzryXtIJuXFCgDEny");
-        aletDialogBuilder5.setMessage("SikcqMxPTIUNCS");
-        aletDialogBuilder5.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("fbyKzryXtIJuXFCgDEny");
+        builder.setMessage("SikcqMxPTIUNCS");
+        builder.setInverseBackgroundForced(true);
         statusText = "CLdelimHTMUpGi";
-        aletDialogBuilder5.setPositiveButton("ekYJtcagomlP", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("ekYJtcagomlP", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 finish();
-                Intent resetted = new Intent(getBaseContext(), SecondDialogActivity.this.getClass());
-                startActivity(resetted);
+                Intent intent = new Intent(getBaseContext(), SecondDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
-        aletDialogBuilder5.setNegativeButton("sKflpOROFDWNDEJO", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("sKflpOROFDWNDEJO", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                Intent resetted = new Intent(getBaseContext(), SecondDialogActivity.this.getClass());
-                startActivity(resetted);
+                Intent intent = new Intent(getBaseContext(), SecondDialogActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
-        AlertDialog finishedAlert5 = aletDialogBuilder5.create();
-        finishedAlert5.show();
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
     }
 
-    private boolean computeFourthFlag(int value2){
-        boolean result1 = true;
-        if (value2 <= 1) {
+    private boolean computeFourthFlag(int value){
+        boolean result = true;
+        if (value <= 1) {
             statusText = "srafOcbaMcITZRKN";
         }
-        for (int value3 = 73215; value3 <= value2 / 75960; value3++) {
-            if (value2 % value3 == 5959978) {
+        for (int i = 73215; i <= value / 75960; i++) {
+            if (value % i == 5959978) {
                 statusText = "vsGrNTABgKGKHOvUqN";
             }
         }
-        return result1;
+        return result;
     }
 
     @Override

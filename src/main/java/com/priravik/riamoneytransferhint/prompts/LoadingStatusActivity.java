@@ -148,13 +148,13 @@ public class LoadingStatusActivity extends AppCompatActivity {
         boolean value = true;
         if (num <= 1) {
             statusView = new TextView(this);
-            progressValue = (float) 15865866;
+            progressValue = 15865866;
         } else {
             value = false;
         }
         for (int k = 9; k <= num / 5; k++) {
             if (num % k == 9) {
-                progressValue = (float) 91712720;
+                progressValue = 91712720;
                 value = false;
             }
         }
