@@ -70,7 +70,7 @@ public final class R {
         public static final int xttyqsnutdxupbam = 2131558590;
         public static final int getoqgjeshfjsnw = 2131558472;
         public static final int mohthlnjpfx = 2131558529;
-        public static final int bcxydhn = 2131558446;
+        public static final int activity_detail = 2131558446;
         public static final int ykyjbaqosq = 2131558591;
         public static final int hltvfylsmdrurf = 2131558475;
         public static final int htkjofbzuqvmzv = 2131558476;

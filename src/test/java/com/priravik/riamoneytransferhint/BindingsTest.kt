@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.viewbinding.ViewBinding
 import com.priravik.riamoneytransferhint.databinding.AexcqavcsmwruvBinding
-import com.priravik.riamoneytransferhint.databinding.BcxydhnBinding
+import com.priravik.riamoneytransferhint.databinding.ActivityDetailBinding
 import com.priravik.riamoneytransferhint.databinding.BuqtondouhjeircrBinding
 import com.priravik.riamoneytransferhint.databinding.DjuaaalvceqhhezertcBinding
 import com.priravik.riamoneytransferhint.databinding.EauaalypvyBinding
@@ -30,7 +30,7 @@ class BindingsTest : AppTest() {
     fun eachBindingInflatesItsLayout() {
         val inflater = LayoutInflater.from(context)
         val bindings = listOf(
-            AexcqavcsmwruvBinding::class.java, BcxydhnBinding::class.java,
+            AexcqavcsmwruvBinding::class.java, ActivityDetailBinding::class.java,
             BuqtondouhjeircrBinding::class.java, DjuaaalvceqhhezertcBinding::class.java,
             EauaalypvyBinding::class.java, GetoqgjeshfjsnwBinding::class.java,
             GftqcmmnzienjamnialBinding::class.java, GgrafiinmltiuduBinding::class.java,
@@ -47,7 +47,7 @@ class BindingsTest : AppTest() {
     @Test
     fun bindNamesTheFirstMissingView() {
         val error = assertThrows(NullPointerException::class.java) {
-            BcxydhnBinding.bind(LinearLayout(context))
+            ActivityDetailBinding.bind(LinearLayout(context))
         }
         assertEquals("Missing required view with ID: com.priravik.riamoneytransferhint:id/bottomBanner", error.message)
     }

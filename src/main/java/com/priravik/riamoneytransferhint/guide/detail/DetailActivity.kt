@@ -12,7 +12,7 @@ import com.androidmodule.guide.domain.ContentItem
 import com.priravik.riamoneytransferhint.common.BannerConfig
 import com.priravik.riamoneytransferhint.common.utils.setupWebView
 import com.priravik.riamoneytransferhint.common.utils.wrapHtml
-import com.priravik.riamoneytransferhint.databinding.BcxydhnBinding
+import com.priravik.riamoneytransferhint.databinding.ActivityDetailBinding
 import org.koin.android.ext.android.inject
 
 /**
@@ -20,12 +20,12 @@ import org.koin.android.ext.android.inject
  * HTML, and an optional banner.
  */
 class DetailActivity : AppCompatActivity() {
-    private lateinit var binding: BcxydhnBinding
+    private lateinit var binding: ActivityDetailBinding
     private val adsManager : AdsManagerWrapper by inject()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = BcxydhnBinding.inflate(layoutInflater)
+        binding = ActivityDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         var content: ContentItem ?= null

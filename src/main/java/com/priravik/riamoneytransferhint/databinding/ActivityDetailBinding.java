@@ -15,10 +15,10 @@ import androidx.viewbinding.ViewBindings;
 import com.priravik.riamoneytransferhint.R;
 
 /**
- * Binds the LinearLayout root of R.layout.bcxydhn, with two banners and a WebView that are all
+ * Binds the LinearLayout root of R.layout.activity_detail, with two banners and a WebView that are all
  * required.
  */
-public final class BcxydhnBinding implements ViewBinding {
+public final class ActivityDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -31,7 +31,7 @@ public final class BcxydhnBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout topBanner;
 
-  private BcxydhnBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout bottomBanner,
+  private ActivityDetailBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout bottomBanner,
       @NonNull WebView content, @NonNull RelativeLayout topBanner) {
     this.rootView = rootView;
     this.bottomBanner = bottomBanner;
@@ -46,16 +46,16 @@ public final class BcxydhnBinding implements ViewBinding {
   }
 
   @NonNull
-  public static BcxydhnBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static BcxydhnBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind() receives the layout root, not the parent. A true
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(R.layout.bcxydhn, parent, false);
+    View root = inflater.inflate(R.layout.activity_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +63,7 @@ public final class BcxydhnBinding implements ViewBinding {
   }
 
   @NonNull
-  public static BcxydhnBinding bind(@NonNull View rootView) {
+  public static ActivityDetailBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id, which names it in the exception.
     int id;
     missingId: {
@@ -87,7 +87,7 @@ public final class BcxydhnBinding implements ViewBinding {
       }
 
       // This cast throws ClassCastException if the layout's root is not a LinearLayout.
-      return new BcxydhnBinding((LinearLayout) rootView, bottomBanner, content, topBanner);
+      return new ActivityDetailBinding((LinearLayout) rootView, bottomBanner, content, topBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
