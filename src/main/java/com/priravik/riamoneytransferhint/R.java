@@ -61,7 +61,7 @@ public final class R {
         }
 
         public static final int mgyvrnevn = 2131558528;
-        public static final int aexcqavcsmwruv = 2131558432;
+        public static final int activity_list_guide = 2131558432;
         public static final int igvwnjwxjacthaatxzw = 2131558477;
         public static final int yyqsjrggpfadz = 2131558592;
         public static final int iikdhstqucpxbknjbi = 2131558478;
@@ -102,7 +102,7 @@ public final class R {
         private menu() {
         }
 
-        public static final int ymjyetbnpg = 2131689474;
+        public static final int menu_list_guide = 2131689474;
     }
 
     public static final class mipmap {

@@ -3,7 +3,7 @@ package com.priravik.riamoneytransferhint
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.viewbinding.ViewBinding
-import com.priravik.riamoneytransferhint.databinding.AexcqavcsmwruvBinding
+import com.priravik.riamoneytransferhint.databinding.ActivityListGuideBinding
 import com.priravik.riamoneytransferhint.databinding.ActivityDetailBinding
 import com.priravik.riamoneytransferhint.databinding.BuqtondouhjeircrBinding
 import com.priravik.riamoneytransferhint.databinding.DjuaaalvceqhhezertcBinding
@@ -30,7 +30,7 @@ class BindingsTest : AppTest() {
     fun eachBindingInflatesItsLayout() {
         val inflater = LayoutInflater.from(context)
         val bindings = listOf(
-            AexcqavcsmwruvBinding::class.java, ActivityDetailBinding::class.java,
+            ActivityListGuideBinding::class.java, ActivityDetailBinding::class.java,
             BuqtondouhjeircrBinding::class.java, DjuaaalvceqhhezertcBinding::class.java,
             EauaalypvyBinding::class.java, GetoqgjeshfjsnwBinding::class.java,
             GftqcmmnzienjamnialBinding::class.java, GgrafiinmltiuduBinding::class.java,

@@ -12,7 +12,7 @@ import com.androidmodule.guide.domain.ContentItem
 import com.androidmodule.guide.domain.GuideModel
 import com.google.gson.Gson
 import com.priravik.riamoneytransferhint.R
-import com.priravik.riamoneytransferhint.databinding.AexcqavcsmwruvBinding
+import com.priravik.riamoneytransferhint.databinding.ActivityListGuideBinding
 import com.priravik.riamoneytransferhint.guide.detail.DetailActivity
 import org.koin.android.ext.android.inject
 
@@ -21,13 +21,13 @@ import org.koin.android.ext.android.inject
  * action bar's search, and opens a tapped article in DetailActivity.
  */
 class ListGuideActivity : AppCompatActivity(), IListGuideAdapter {
-    private lateinit var binding: AexcqavcsmwruvBinding
+    private lateinit var binding: ActivityListGuideBinding
     private val adsManager: AdsManagerWrapper by inject()
     private lateinit var adapter: GuideAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = AexcqavcsmwruvBinding.inflate(layoutInflater)
+        binding = ActivityListGuideBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         adapter = GuideAdapter(this, adsManager)
@@ -42,7 +42,7 @@ class ListGuideActivity : AppCompatActivity(), IListGuideAdapter {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menuInflater.inflate(R.menu.ymjyetbnpg, menu)
+        menuInflater.inflate(R.menu.menu_list_guide, menu)
         val searchView = menu.findItem(R.id.actionSearch).actionView as SearchView
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?) = false

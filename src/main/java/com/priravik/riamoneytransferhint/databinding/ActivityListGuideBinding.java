@@ -16,10 +16,10 @@ import androidx.viewbinding.ViewBindings;
 import com.priravik.riamoneytransferhint.R;
 
 /**
- * Binds the LinearLayout root of R.layout.aexcqavcsmwruv and four required children. bind() throws
- * if any of them is absent.
+ * Binds the LinearLayout root of R.layout.activity_list_guide and four required children. bind()
+ * throws if any of them is absent.
  */
-public final class AexcqavcsmwruvBinding implements ViewBinding {
+public final class ActivityListGuideBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -35,7 +35,7 @@ public final class AexcqavcsmwruvBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout topBanner;
 
-  private AexcqavcsmwruvBinding(@NonNull LinearLayout rootView,
+  private ActivityListGuideBinding(@NonNull LinearLayout rootView,
       @NonNull RelativeLayout bottomBanner, @NonNull ProgressBar progressBar,
       @NonNull RecyclerView recyclerView, @NonNull RelativeLayout topBanner) {
     this.rootView = rootView;
@@ -52,17 +52,17 @@ public final class AexcqavcsmwruvBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AexcqavcsmwruvBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityListGuideBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static AexcqavcsmwruvBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityListGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding afterwards keeps the layout's own root as the bound view,
     // because attaching in inflate would return the parent instead. Attaching requires a non-null
     // parent.
-    View root = inflater.inflate(R.layout.aexcqavcsmwruv, parent, false);
+    View root = inflater.inflate(R.layout.activity_list_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,7 +70,7 @@ public final class AexcqavcsmwruvBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AexcqavcsmwruvBinding bind(@NonNull View rootView) {
+  public static ActivityListGuideBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id, which names it in the exception.
     int id;
     missingId: {
@@ -101,7 +101,7 @@ public final class AexcqavcsmwruvBinding implements ViewBinding {
       }
 
       // This cast throws ClassCastException if the layout's root is not a LinearLayout.
-      return new AexcqavcsmwruvBinding((LinearLayout) rootView, bottomBanner, progressBar,
+      return new ActivityListGuideBinding((LinearLayout) rootView, bottomBanner, progressBar,
           recyclerView, topBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
