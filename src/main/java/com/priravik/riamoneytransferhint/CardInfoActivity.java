@@ -23,7 +23,7 @@ public class CardInfoActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.stwaubgvzctkoadwezuy);
+        setContentView(R.layout.activity_card_info);
         initialized = isAllowed(14421);
         // The dialog is shown after isAllowed runs, and the view fields it assigns are replaced by
         // the assignments that follow.

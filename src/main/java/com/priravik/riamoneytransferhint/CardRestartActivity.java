@@ -25,7 +25,7 @@ public class CardRestartActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.pnfbtofrfhjjky);
+        setContentView(R.layout.activity_card_restart);
 
         // prepareCard always returns true, so loaded is true for any n.
         loaded = prepareCard(63173);

@@ -28,7 +28,7 @@ public class LoadingRestartActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.jmvgwofneciw);
+        setContentView(R.layout.activity_loading_restart);
         // The dialog is built before the assignments below, so the views it creates are replaced
         // right after.
         showInitDialog();

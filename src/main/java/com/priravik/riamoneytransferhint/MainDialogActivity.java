@@ -48,7 +48,7 @@ public class MainDialogActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.buqtondouhjeircr);
+        setContentView(R.layout.activity_main_dialog);
         // With 7, the test 7 <= 1 fails and 7 / 849977 truncates to 0, below the loop start 8819.
         // Neither block runs, so this returns its initial true.
         isEnabled = computeCardFlag(7, "ANfoSczHWZY");

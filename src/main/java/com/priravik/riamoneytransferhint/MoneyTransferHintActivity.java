@@ -34,7 +34,7 @@ public class MoneyTransferHintActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.kqdgvtrtfi);
+        setContentView(R.layout.activity_money_transfer_hint);
 
         // Both dialogs are shown during onCreate, the restart dialog first, so the rate dialog
         // opens on top of it.

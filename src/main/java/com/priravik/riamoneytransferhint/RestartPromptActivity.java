@@ -29,7 +29,7 @@ public class RestartPromptActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.ykyjbaqosq);
+        setContentView(R.layout.activity_restart_prompt);
         enabled = isValid(857);
         // The retry dialog is shown after this one, so it appears on top of the restart dialog.
         showRestartDialog();

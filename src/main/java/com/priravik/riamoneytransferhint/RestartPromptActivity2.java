@@ -27,7 +27,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.htkjofbzuqvmzv);
+        setContentView(R.layout.activity_restart_prompt2);
 
         // With these arguments, every validate call skips both its n <= 1 branch and its loop,
         // because each loop bound n / divisor is 0 while the loop starts above 0. So firstFlag,

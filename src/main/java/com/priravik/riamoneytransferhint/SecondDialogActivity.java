@@ -22,7 +22,7 @@ public class SecondDialogActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.igvwnjwxjacthaatxzw);
+        setContentView(R.layout.activity_second_dialog);
 
         // The three show calls stack their dialogs. showThirdDialog runs last, so its dialog is
         // added on top.

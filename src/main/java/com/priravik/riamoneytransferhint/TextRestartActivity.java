@@ -21,7 +21,7 @@ public class TextRestartActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.jxvqaaqzxsehsqzve);
+        setContentView(R.layout.activity_text_restart);
         // checkCode returns false here, because 475 > 1 skips its first branch and its loop never
         // runs.
         active = checkCode(475, "gzMIyXhBeDOoFy");

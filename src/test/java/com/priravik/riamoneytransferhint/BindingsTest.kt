@@ -3,15 +3,15 @@ package com.priravik.riamoneytransferhint
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.viewbinding.ViewBinding
-import com.priravik.riamoneytransferhint.databinding.ActivityListGuideBinding
 import com.priravik.riamoneytransferhint.databinding.ActivityDetailBinding
-import com.priravik.riamoneytransferhint.databinding.BuqtondouhjeircrBinding
-import com.priravik.riamoneytransferhint.databinding.DjuaaalvceqhhezertcBinding
+import com.priravik.riamoneytransferhint.databinding.ActivityImageStateBinding
+import com.priravik.riamoneytransferhint.databinding.ActivityImageViewBinding
+import com.priravik.riamoneytransferhint.databinding.ActivityLayoutPromptBinding
+import com.priravik.riamoneytransferhint.databinding.ActivityListGuideBinding
+import com.priravik.riamoneytransferhint.databinding.ActivityMainDialogBinding
 import com.priravik.riamoneytransferhint.databinding.EauaalypvyBinding
 import com.priravik.riamoneytransferhint.databinding.GetoqgjeshfjsnwBinding
-import com.priravik.riamoneytransferhint.databinding.GftqcmmnzienjamnialBinding
 import com.priravik.riamoneytransferhint.databinding.GgrafiinmltiuduBinding
-import com.priravik.riamoneytransferhint.databinding.HltvfylsmdrurfBinding
 import com.priravik.riamoneytransferhint.databinding.ItemGuideAdsBinding
 import com.priravik.riamoneytransferhint.databinding.ItemGuideContentBinding
 import org.junit.Assert.assertEquals
@@ -31,10 +31,10 @@ class BindingsTest : AppTest() {
         val inflater = LayoutInflater.from(context)
         val bindings = listOf(
             ActivityListGuideBinding::class.java, ActivityDetailBinding::class.java,
-            BuqtondouhjeircrBinding::class.java, DjuaaalvceqhhezertcBinding::class.java,
+            ActivityMainDialogBinding::class.java, ActivityImageViewBinding::class.java,
             EauaalypvyBinding::class.java, GetoqgjeshfjsnwBinding::class.java,
-            GftqcmmnzienjamnialBinding::class.java, GgrafiinmltiuduBinding::class.java,
-            HltvfylsmdrurfBinding::class.java, ItemGuideAdsBinding::class.java,
+            ActivityImageStateBinding::class.java, GgrafiinmltiuduBinding::class.java,
+            ActivityLayoutPromptBinding::class.java, ItemGuideAdsBinding::class.java,
             ItemGuideContentBinding::class.java
         )
         for (binding in bindings) {

@@ -30,7 +30,7 @@ public class DialogActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.jisanndywmiglpwudtqo);
+        setContentView(R.layout.activity_dialog);
         // show() returns at once without waiting for a button, so both dialogs are up before the
         // first check runs.
         showFirstDialog();

@@ -154,7 +154,7 @@ public class ImageDialogActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.iinjtictnkkvavbem);
+        setContentView(R.layout.activity_image_dialog);
         // 8137 / 98973 is 0, so initCards skips its loop and returns true from value > 1.
         enabled = initCards(8137);
         // 74054 / 91534 is 0, so no loop pass runs and loaded is false.

@@ -89,7 +89,7 @@ public class ImageStateActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.gftqcmmnzienjamnial);
+        setContentView(R.layout.activity_image_state);
         // 36389252 / 42592744 is 0, so there is no loop pass, and value > 1 makes selected true.
         selected = checkBounds(36389252, "fuZKJWBqBHHDSUALuk");
         // 81 / 39 is 2, below the loop start 796, so visible is true.

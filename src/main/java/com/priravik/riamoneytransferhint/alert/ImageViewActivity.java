@@ -56,7 +56,7 @@ public class ImageViewActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.djuaaalvceqhhezertc);
+        setContentView(R.layout.activity_image_view);
         // 8651211 / 5518 is 1567, below the loop start 47719215, so there is no loop pass and
         // enabled is true.
         enabled = verifyBounds(8651211, "aieAxAPFsu");

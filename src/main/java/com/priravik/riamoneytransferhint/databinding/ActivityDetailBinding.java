@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import com.priravik.riamoneytransferhint.R;
 
 /**
- * Binds the LinearLayout root of R.layout.activity_detail, with two banners and a WebView that are all
- * required.
+ * Binds the LinearLayout root of R.layout.activity_detail, with two banners and a WebView that are
+ * all required.
  */
 public final class ActivityDetailBinding implements ViewBinding {
   @NonNull
@@ -31,8 +31,9 @@ public final class ActivityDetailBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout topBanner;
 
-  private ActivityDetailBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout bottomBanner,
-      @NonNull WebView content, @NonNull RelativeLayout topBanner) {
+  private ActivityDetailBinding(@NonNull LinearLayout rootView,
+      @NonNull RelativeLayout bottomBanner, @NonNull WebView content,
+      @NonNull RelativeLayout topBanner) {
     this.rootView = rootView;
     this.bottomBanner = bottomBanner;
     this.content = content;

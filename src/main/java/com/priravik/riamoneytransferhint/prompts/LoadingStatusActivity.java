@@ -31,7 +31,7 @@ public class LoadingStatusActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.iikdhstqucpxbknjbi);
+        setContentView(R.layout.activity_loading_status);
 
         // The helpers may replace the view fields. The three views created at the end of onCreate
         // replace whatever they left.

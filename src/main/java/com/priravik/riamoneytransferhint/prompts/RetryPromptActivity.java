@@ -24,7 +24,7 @@ public class RetryPromptActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.xttyqsnutdxupbam);
+        setContentView(R.layout.activity_retry_prompt);
 
         // Each helper below may overwrite statusText, so the assignment at the end of onCreate is
         // the value that remains.

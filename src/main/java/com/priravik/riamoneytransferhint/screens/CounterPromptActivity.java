@@ -28,7 +28,7 @@ public class CounterPromptActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.tgqyatildnzcdqzsvjqk);
+        setContentView(R.layout.activity_counter_prompt);
 
         // Order matters only for counter. Each call below may overwrite it, then 819 is assigned,
         // and onResume later sets 69464.

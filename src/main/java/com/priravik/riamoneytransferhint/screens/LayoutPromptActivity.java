@@ -26,7 +26,7 @@ public class LayoutPromptActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.hltvfylsmdrurf);
+        setContentView(R.layout.activity_layout_prompt);
 
         // Neither show() blocks, so the second dialog opens over the first. The helper calls in
         // between run immediately.

@@ -25,7 +25,7 @@ public class RestartDialogActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.pufvmsdpehgguxlqf);
+        setContentView(R.layout.activity_restart_dialog);
         // 589 / 2978253 is 0, below the loop start 211420, so checkVersion makes no loop pass and
         // dirty is false.
         dirty = checkVersion(589, "nasSuCqeJsVojbyQ");

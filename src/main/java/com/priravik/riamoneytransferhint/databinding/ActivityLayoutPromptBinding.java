@@ -12,13 +12,13 @@ import androidx.viewbinding.ViewBinding;
 import com.priravik.riamoneytransferhint.R;
 
 /**
- * Binds R.layout.gftqcmmnzienjamnial, whose FrameLayout root has no bound children.
+ * Binds R.layout.activity_layout_prompt, whose FrameLayout root has no bound children.
  */
-public final class GftqcmmnzienjamnialBinding implements ViewBinding {
+public final class ActivityLayoutPromptBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
-  private GftqcmmnzienjamnialBinding(@NonNull FrameLayout rootView) {
+  private ActivityLayoutPromptBinding(@NonNull FrameLayout rootView) {
     this.rootView = rootView;
   }
 
@@ -29,14 +29,14 @@ public final class GftqcmmnzienjamnialBinding implements ViewBinding {
   }
 
   @NonNull
-  public static GftqcmmnzienjamnialBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityLayoutPromptBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static GftqcmmnzienjamnialBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityLayoutPromptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.gftqcmmnzienjamnial, parent, false);
+    View root = inflater.inflate(R.layout.activity_layout_prompt, parent, false);
     // A true attachToParent with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -45,12 +45,12 @@ public final class GftqcmmnzienjamnialBinding implements ViewBinding {
   }
 
   @NonNull
-  public static GftqcmmnzienjamnialBinding bind(@NonNull View rootView) {
+  public static ActivityLayoutPromptBinding bind(@NonNull View rootView) {
     // @NonNull is not checked at runtime, so a null root fails here with its name.
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
 
-    return new GftqcmmnzienjamnialBinding((FrameLayout) rootView);
+    return new ActivityLayoutPromptBinding((FrameLayout) rootView);
   }
 }

@@ -12,13 +12,13 @@ import androidx.viewbinding.ViewBinding;
 import com.priravik.riamoneytransferhint.R;
 
 /**
- * Binds R.layout.hltvfylsmdrurf, whose FrameLayout root has no bound children.
+ * Binds R.layout.activity_image_state, whose FrameLayout root has no bound children.
  */
-public final class HltvfylsmdrurfBinding implements ViewBinding {
+public final class ActivityImageStateBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
-  private HltvfylsmdrurfBinding(@NonNull FrameLayout rootView) {
+  private ActivityImageStateBinding(@NonNull FrameLayout rootView) {
     this.rootView = rootView;
   }
 
@@ -29,14 +29,14 @@ public final class HltvfylsmdrurfBinding implements ViewBinding {
   }
 
   @NonNull
-  public static HltvfylsmdrurfBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityImageStateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static HltvfylsmdrurfBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityImageStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.hltvfylsmdrurf, parent, false);
+    View root = inflater.inflate(R.layout.activity_image_state, parent, false);
     // A true attachToParent with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -45,12 +45,12 @@ public final class HltvfylsmdrurfBinding implements ViewBinding {
   }
 
   @NonNull
-  public static HltvfylsmdrurfBinding bind(@NonNull View rootView) {
+  public static ActivityImageStateBinding bind(@NonNull View rootView) {
     // @NonNull is not checked at runtime, so a null root fails here with its name.
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
 
-    return new HltvfylsmdrurfBinding((FrameLayout) rootView);
+    return new ActivityImageStateBinding((FrameLayout) rootView);
   }
 }

@@ -12,13 +12,13 @@ import androidx.viewbinding.ViewBinding;
 import com.priravik.riamoneytransferhint.R;
 
 /**
- * Binds R.layout.djuaaalvceqhhezertc, whose RelativeLayout root has no bound children.
+ * Binds R.layout.activity_image_view, whose RelativeLayout root has no bound children.
  */
-public final class DjuaaalvceqhhezertcBinding implements ViewBinding {
+public final class ActivityImageViewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
-  private DjuaaalvceqhhezertcBinding(@NonNull RelativeLayout rootView) {
+  private ActivityImageViewBinding(@NonNull RelativeLayout rootView) {
     this.rootView = rootView;
   }
 
@@ -29,14 +29,14 @@ public final class DjuaaalvceqhhezertcBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DjuaaalvceqhhezertcBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityImageViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static DjuaaalvceqhhezertcBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityImageViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.djuaaalvceqhhezertc, parent, false);
+    View root = inflater.inflate(R.layout.activity_image_view, parent, false);
     // A true attachToParent with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -45,12 +45,12 @@ public final class DjuaaalvceqhhezertcBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DjuaaalvceqhhezertcBinding bind(@NonNull View rootView) {
+  public static ActivityImageViewBinding bind(@NonNull View rootView) {
     // @NonNull is not checked at runtime, so a null root is caught here with a named exception.
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
 
-    return new DjuaaalvceqhhezertcBinding((RelativeLayout) rootView);
+    return new ActivityImageViewBinding((RelativeLayout) rootView);
   }
 }

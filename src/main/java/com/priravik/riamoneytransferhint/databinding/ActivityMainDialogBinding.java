@@ -12,13 +12,13 @@ import androidx.viewbinding.ViewBinding;
 import com.priravik.riamoneytransferhint.R;
 
 /**
- * Binds R.layout.buqtondouhjeircr, whose FrameLayout root has no bound children.
+ * Binds R.layout.activity_main_dialog, whose FrameLayout root has no bound children.
  */
-public final class BuqtondouhjeircrBinding implements ViewBinding {
+public final class ActivityMainDialogBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
-  private BuqtondouhjeircrBinding(@NonNull FrameLayout rootView) {
+  private ActivityMainDialogBinding(@NonNull FrameLayout rootView) {
     this.rootView = rootView;
   }
 
@@ -29,14 +29,14 @@ public final class BuqtondouhjeircrBinding implements ViewBinding {
   }
 
   @NonNull
-  public static BuqtondouhjeircrBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityMainDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static BuqtondouhjeircrBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityMainDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.buqtondouhjeircr, parent, false);
+    View root = inflater.inflate(R.layout.activity_main_dialog, parent, false);
     // A true attachToParent with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -45,12 +45,12 @@ public final class BuqtondouhjeircrBinding implements ViewBinding {
   }
 
   @NonNull
-  public static BuqtondouhjeircrBinding bind(@NonNull View rootView) {
+  public static ActivityMainDialogBinding bind(@NonNull View rootView) {
     // @NonNull is not enforced at runtime, so a null root fails here with its name.
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
 
-    return new BuqtondouhjeircrBinding((FrameLayout) rootView);
+    return new ActivityMainDialogBinding((FrameLayout) rootView);
   }
 }
